@@ -1,15 +1,15 @@
 set -e
 sh build.sh
 a=build/app.ap_
-# J1: the label and icon that the manifest names
+# the label and icon that the manifest names
 aapt dump badging $a | grep -q "label='Program' icon='res/mipmap/app_icon.png'"
-# J2, J3: the value at the id that the field of R.java holds
+# the value at the id that the field of R.java holds
 v() {
     id=$(grep -o " $2 = 0x[0-9a-f]*" src/main/java/$1/R.java | grep -o '0x.*')
     aapt dump --values resources $a | grep -A1 "resource $id " | grep -q "\"$3\"$"
 }
 v com/tellero/beihouling project_id program
 v org/cocos2dx/lib done Done
-# J4
+# the ad services config
 aapt dump xmltree $a res/xml/gma_ad_services_config.xml | grep -q '^E: ad-services-config'
 echo '4 passed, 0 failed'
